@@ -114,10 +114,10 @@ public class ApiClient {
     }
 
     private String buildQuery(Map<String, Object> queryParams) {
-        StringBuilder query = new StringBuilder();
         if (queryParams == null) {
             return "";
         }
+        StringBuilder query = new StringBuilder();
         for (Map.Entry<String, Object> param : queryParams.entrySet()) {
             Object value = param.getValue();
             Collection<?> values = value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value);
