@@ -36,7 +36,7 @@ class MailTest extends StubTestBase {
     }
 
     private EmailSendResponse send(String title, EmailSendRequestRecipients... recipients) throws Exception {
-        return api.mailsPost(new EmailSendRequest().senderAddress("shop@example.com").title(title).body("Dear ${name}, ${offer}")
+        return api.mailsPost(new EmailSendRequest().senderAddress("shop@example.com").senderName("Shop").title(title).body("Dear ${name}, ${offer}")
             .parameters(Map.of("offer", "10% off")).recipients(List.of(recipients)), null).getData();
     }
 
@@ -171,6 +171,7 @@ class MailTest extends StubTestBase {
         EmailResponse mail = api.mailsMailIdGet(listed.getMailId(), null).getData();
         assertEquals(sent.getRequestId(), mail.getRequestId());
         assertEquals("Hello Ana", mail.getTitle());
+        assertEquals("Shop", mail.getSenderName());
         assertEquals("SUCCESS", mail.getSendStatus());
         assertEquals("Ana", mail.getRecipients().get(0).getName());
     }
